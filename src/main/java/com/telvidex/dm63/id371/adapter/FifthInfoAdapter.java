@@ -1,0 +1,26 @@
+package com.telvidex.dm63.id371.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.telvidex.dm63.id371.bean.FifthInfoBean;
+
+import java.util.List;
+
+/**
+ * Lists videos in the same rows as FourthInfoAdapter's articles.
+ */
+public class FifthInfoAdapter extends BaseListAdapter<FifthInfoBean.DataBean.ItemListBean> {
+
+    public FifthInfoAdapter(Context context, List<FifthInfoBean.DataBean.ItemListBean> items) {
+        super(context, items);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        FifthInfoBean.DataBean.ItemListBean.ContentBean content = items.get(position).content;
+        return FourthInfoAdapter.getRow(mContext, convertView, content.coverImage, content.thumbnails, content.title,
+                content.source, content.author, content.hitCount, content.commentCount);
+    }
+}
