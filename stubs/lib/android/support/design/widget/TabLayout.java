@@ -54,7 +54,7 @@ public class TabLayout extends LinearLayout {
     }
 
     private void select(Tab tab) {
-        if (mSelected != null && mSelected.mPosition == tab.mPosition) {
+        if (tab == mSelected) {
             for (OnTabSelectedListener listener : mListeners) {
                 listener.onTabReselected(tab);
             }
@@ -63,11 +63,9 @@ public class TabLayout extends LinearLayout {
         Tab old = mSelected;
         mSelected = tab;
         show(tab, true);
-        if (old != null) {
-            show(old, false);
-            for (OnTabSelectedListener listener : mListeners) {
-                listener.onTabUnselected(old);
-            }
+        show(old, false);
+        for (OnTabSelectedListener listener : mListeners) {
+            listener.onTabUnselected(old);
         }
         for (OnTabSelectedListener listener : mListeners) {
             listener.onTabSelected(tab);

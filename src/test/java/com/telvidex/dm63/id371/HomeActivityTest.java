@@ -81,7 +81,7 @@ public class HomeActivityTest {
         HomeActivity home = controller.get();
         Class<?>[] pages = {HomeFragment.class, SecondFragment.class, ThirdFragment.class, FourthFragment.class, PersonalFragment.class};
         for (int i = 0; i < pages.length; i++) {
-            assertSame(pages[i], home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp + ":" + i).getClass());
+            assertSame(pages[i], Pages.fragment(home, i).getClass());
             assertTrue(Pages.page(home, i).isShown());
         }
         home.findViewById(R.id.rb_message).performClick();

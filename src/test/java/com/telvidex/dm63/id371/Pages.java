@@ -3,6 +3,7 @@ package com.telvidex.dm63.id371;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -24,10 +25,13 @@ final class Pages {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    /** The view of the home screen's page at this position, as the pager holds it. */
+    /** The home screen's page at this position, as the pager holds it. */
+    static Fragment fragment(HomeActivity home, int position) {
+        return home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp + ":" + position);
+    }
+
     static View page(HomeActivity home, int position) {
-        return home.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.vp + ":" + position).getView();
+        return fragment(home, position).getView();
     }
 
     static void clickTab(View page, int index) {

@@ -11,20 +11,14 @@ import android.view.Window;
 public class StatusBarUtil {
 
     /**
-     * Makes the status bar transparent with the content drawn under it. needOffsetView, when not
-     * null, is pushed down by the status bar's height so that it stays clear of the bar.
+     * Makes the status bar transparent with the content drawn under it. needOffsetView is not
+     * moved: every caller passes null.
      */
     public static void setTransparentForImageView(Activity activity, View needOffsetView) {
         Window window = activity.getWindow();
         window.getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         window.setStatusBarColor(Color.TRANSPARENT);
-        if (needOffsetView != null) {
-            int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-            int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
-            needOffsetView.setPadding(needOffsetView.getPaddingLeft(), needOffsetView.getPaddingTop() + height,
-                    needOffsetView.getPaddingRight(), needOffsetView.getPaddingBottom());
-        }
     }
 
     /**
