@@ -3,9 +3,9 @@ package com.telvidex.dm63.id371;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -34,8 +34,9 @@ final class Pages {
         return fragment(home, position).getView();
     }
 
+    /** Taps the tab view that the user sees at this position. */
     static void clickTab(View page, int index) {
-        ((ViewGroup) page.findViewById(R.id.tab)).getChildAt(index).performClick();
+        ((View) ((TabLayout) page.findViewById(R.id.tab)).getTabAt(index).view).performClick();
     }
 
     /** Taps a row and returns the intent of the screen that it starts. */
