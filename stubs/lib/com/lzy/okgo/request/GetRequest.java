@@ -1,7 +1,8 @@
 /*
  * Stand-in for OkGo's GET request (see com.lzy.okgo.OkGo). execute sends it through okhttp3 off
  * the main thread and hands a successful answer to the callback's onSuccess on the main thread.
- * A failure (no connection, or a status outside 200-299) calls nothing.
+ * A failure (no connection, an unreadable body, or a status outside 200-299) goes to onError, with
+ * no body.
  */
 package com.lzy.okgo.request;
 
@@ -36,23 +37,34 @@ public class GetRequest<T> {
         mClient.newCall(mBuilder.build()).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                deliver(callback, new Response<T>(null), false);
             }
 
             @Override
-            public void onResponse(Call call, okhttp3.Response raw) throws IOException {
+            public void onResponse(Call call, okhttp3.Response raw) {
                 try {
-                    if (!raw.isSuccessful()) {
+                    if (raw.isSuccessful()) {
+                        deliver(callback, new Response<>(callback.convertResponse(raw)), true);
                         return;
                     }
-                    final Response<T> response = new Response<>(callback.convertResponse(raw));
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
-                        @Override
-                        public void run() {
-                            callback.onSuccess(response);
-                        }
-                    });
+                } catch (IOException e) {
+                    // reported through onError below
                 } finally {
                     raw.close();
+                }
+                deliver(callback, new Response<T>(null), false);
+            }
+        });
+    }
+
+    private static <T> void deliver(final Callback<T> callback, final Response<T> response, final boolean success) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (success) {
+                    callback.onSuccess(response);
+                } else {
+                    callback.onError(response);
                 }
             }
         });

@@ -125,23 +125,33 @@ public class PeoplePageTest {
         assertEquals(0, adapter.getCount());
     }
 
-    @Test
-    public void bodyThatIsNotAnArrayLeavesListEmpty() throws Exception {
-        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        busy.createContext("/", exchange -> {
-            byte[] body = "<html>busy</html>".getBytes();
+    /** Opens person 101 while every request gets this status and body; its list's adapter. */
+    private static ListAdapter answeredWith(int status, String text) throws Exception {
+        HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", exchange -> {
+            byte[] body = text.getBytes();
             exchange.getResponseHeaders().set("Connection", "close");
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(status, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        busy.start();
-        proxyTo(busy);
+        other.start();
+        proxyTo(other);
         try {
-            assertNull(((ListView) person(101).findViewById(R.id.list_view)).getAdapter());
+            return ((ListView) person(101).findViewById(R.id.list_view)).getAdapter();
         } finally {
-            busy.stop(0);
+            other.stop(0);
             proxyTo(server);
         }
+    }
+
+    @Test
+    public void bodyThatIsNotAnArrayLeavesListEmpty() throws Exception {
+        assertNull(answeredWith(200, "<html>busy</html>"));
+    }
+
+    @Test
+    public void serverErrorClosesTheDialog() throws Exception {
+        assertNull(answeredWith(500, "error"));
     }
 }

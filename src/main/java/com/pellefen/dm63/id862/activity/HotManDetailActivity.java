@@ -80,7 +80,7 @@ public class HotManDetailActivity extends BaseActivity {
     }
 
     private void getInfo(int id) {
-        // The dialog is cancelled at the start of onSuccess, before any parsing.
+        // The dialog is cancelled at the start of onSuccess, before any parsing, or in onError.
         mDialog.show();
         // Tagging the request with this activity lets OkGo cancel it by that tag.
         OkGo.<String>get("http://api.chinasaiche.com/api/dynamic?page=0&user_id=" + id)
@@ -100,8 +100,14 @@ public class HotManDetailActivity extends BaseActivity {
                             HotManDetailAdapter adapter = new HotManDetailAdapter(HotManDetailActivity.this, items);
                             mListView.setAdapter(adapter);
                         } catch (RuntimeException e) {
+                            e.printStackTrace();
                         }
 
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        mDialog.cancel();
                     }
                 });
     }

@@ -80,7 +80,7 @@ public class HotManDetailActivity extends BaseActivity {
     }
 
     private void getInfo(int id) {
-        // The progress dialog is cancelled only in onSuccess.
+        // The progress dialog is cancelled in onSuccess or onError.
         mDialog.show();
         String url = "http://api.sample-host.example/api/dynamic?page=0&user_id=" + id;
         // The request is tagged with this activity so OkGo can cancel it by that tag.
@@ -88,7 +88,7 @@ public class HotManDetailActivity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 mDialog.cancel();
-                // Gson reports malformed JSON as a RuntimeException; it is ignored here and the
+                // Gson reports malformed JSON as a RuntimeException; it is printed here and the
                 // list keeps no adapter.
                 try {
                     // The response is a bare JSON array; wrap it so it maps onto HotManDetailBean.items
@@ -100,8 +100,13 @@ public class HotManDetailActivity extends BaseActivity {
                     HotManDetailAdapter adapter = new HotManDetailAdapter(HotManDetailActivity.this, items);
                     mListView.setAdapter(adapter);
                 } catch (RuntimeException e) {
-
+                    e.printStackTrace();
                 }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                mDialog.cancel();
             }
         });
     }
