@@ -39,14 +39,14 @@ public class DetailActivity2 extends BaseActivity {
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
-        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
-        mTvName = (TextView) findViewById(R.id.tv_name);
-        mTvMoney = (TextView) findViewById(R.id.tv_money);
-        mTvNum = (TextView) findViewById(R.id.tv_num);
-        mTvType = (TextView) findViewById(R.id.tv_type);
-        mTvDesc = (TextView) findViewById(R.id.tv_desc);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mTvName = findViewById(R.id.tv_name);
+        mTvMoney = findViewById(R.id.tv_money);
+        mTvNum = findViewById(R.id.tv_num);
+        mTvType = findViewById(R.id.tv_type);
+        mTvDesc = findViewById(R.id.tv_desc);
 
         mTvTitleLeft.setOnClickListener(this);
     }

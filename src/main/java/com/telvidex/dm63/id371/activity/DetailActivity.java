@@ -58,15 +58,15 @@ public class DetailActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
-        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
-        mImageView = (ImageView) findViewById(R.id.image2);
-        mTvName = (TextView) findViewById(R.id.tv_name);
-        mTvTime = (TextView) findViewById(R.id.tv_time);
-        mTvType = (TextView) findViewById(R.id.tv_type);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
-        mTvDesc = (TextView) findViewById(R.id.tv_desc);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mImageView = findViewById(R.id.image2);
+        mTvName = findViewById(R.id.tv_name);
+        mTvTime = findViewById(R.id.tv_time);
+        mTvType = findViewById(R.id.tv_type);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvDesc = findViewById(R.id.tv_desc);
         // Routes the click to this activity's onClick, which finishes the screen for this id.
         mTvTitleLeft.setOnClickListener(this);
     }

@@ -65,10 +65,10 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void initView() {
         RxSPTool.putString(this, "mark", "gd");
-        vp = (CustomViewPager) findViewById(R.id.vp);
-        mRadioGroup = (RadioGroup) findViewById(R.id.radio_group);
+        vp = findViewById(R.id.vp);
+        mRadioGroup = findViewById(R.id.radio_group);
 
-        mRb_home = (RadioButton) findViewById(R.id.rb_home);
+        mRb_home = findViewById(R.id.rb_home);
         Drawable drawableHome = getResources().getDrawable(R.drawable.selector_button_home);
         // setCompoundDrawables draws each drawable at its current bounds, so without setBounds the
         // icon would have zero size; every tab icon uses 75x75 pixels.
@@ -76,22 +76,22 @@ public class HomeActivity extends BaseActivity {
         mRb_home.setCompoundDrawables(null, drawableHome, null, null);
 
 
-        mRb_job = (RadioButton) findViewById(R.id.rb_part_time_job);
+        mRb_job = findViewById(R.id.rb_part_time_job);
         Drawable drawableJob = getResources().getDrawable(R.drawable.selector_button_parttime_job);
         drawableJob.setBounds(0, 0, 75, 75);
         mRb_job.setCompoundDrawables(null, drawableJob, null, null);
 
-        mRb_message = (RadioButton) findViewById(R.id.rb_message);
+        mRb_message = findViewById(R.id.rb_message);
         Drawable drawableMsg = getResources().getDrawable(R.drawable.selector_button_message);
         drawableMsg.setBounds(0, 0, 75, 75);
         mRb_message.setCompoundDrawables(null, drawableMsg, null, null);
 
-        mRb_fourth = (RadioButton) findViewById(R.id.rb_fourth);
+        mRb_fourth = findViewById(R.id.rb_fourth);
         Drawable drawableFourth = getResources().getDrawable(R.drawable.selector_button_fourth);
         drawableFourth.setBounds(0, 0, 75, 75);
         mRb_fourth.setCompoundDrawables(null, drawableFourth, null, null);
 
-        mRb_personal = (RadioButton) findViewById(R.id.rb_personal);
+        mRb_personal = findViewById(R.id.rb_personal);
         Drawable drawablePerson = getResources().getDrawable(R.drawable.selector_button_personal);
         drawablePerson.setBounds(0, 0, 75, 75);
         mRb_personal.setCompoundDrawables(null, drawablePerson, null, null);

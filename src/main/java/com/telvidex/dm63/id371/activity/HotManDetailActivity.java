@@ -60,12 +60,12 @@ public class HotManDetailActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
-        mTvName = (TextView) findViewById(R.id.tv_name);
-        mTvNum = (TextView) findViewById(R.id.tv_num);
-        mTvFans = (TextView) findViewById(R.id.tv_fans);
-        mListView = (ListView) findViewById(R.id.list_view);
+        mBack = findViewById(R.id.back);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mTvName = findViewById(R.id.tv_name);
+        mTvNum = findViewById(R.id.tv_num);
+        mTvFans = findViewById(R.id.tv_fans);
+        mListView = findViewById(R.id.list_view);
         mBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -27,7 +27,7 @@ public class MyWebActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mWebView = (WebView) findViewById(R.id.web_view);
+        mWebView = findViewById(R.id.web_view);
         mWebView.setWebViewClient(new WebViewClient());
     }
 

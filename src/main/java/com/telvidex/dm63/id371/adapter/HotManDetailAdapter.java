@@ -54,10 +54,10 @@ public class HotManDetailAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = View.inflate(mContext, R.layout.item_hot_man_detail, null);
             holder = new ViewHolder();
-            holder.tv_content = (TextView) convertView.findViewById(R.id.tv_content);
-            holder.tv_num = (TextView) convertView.findViewById(R.id.tv_num);
-            holder.tv_num2 = (TextView) convertView.findViewById(R.id.tv_num2);
-            holder.ll = (LinearLayout) convertView.findViewById(R.id.ll);
+            holder.tv_content = convertView.findViewById(R.id.tv_content);
+            holder.tv_num = convertView.findViewById(R.id.tv_num);
+            holder.tv_num2 = convertView.findViewById(R.id.tv_num2);
+            holder.ll = convertView.findViewById(R.id.ll);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -43,9 +43,9 @@ public class FourthFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findView(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findView(R.id.tv_title_desc);
-        mListView = (ListView) findView(R.id.list_view);
+        mTvTitleLeft = findView(R.id.tv_title_left);
+        mTvTitleDesc = findView(R.id.tv_title_desc);
+        mListView = findView(R.id.list_view);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

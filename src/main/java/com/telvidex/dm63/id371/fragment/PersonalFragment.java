@@ -45,10 +45,10 @@ public class PersonalFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findView(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findView(R.id.tv_title_desc);
-        mTab = (TabLayout) findView(R.id.tab);
-        mListView = (ListView) findView(R.id.list_view);
+        mTvTitleLeft = findView(R.id.tv_title_left);
+        mTvTitleDesc = findView(R.id.tv_title_desc);
+        mTab = findView(R.id.tab);
+        mListView = findView(R.id.list_view);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {

@@ -42,9 +42,9 @@ public class SecondFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findView(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findView(R.id.tv_title_desc);
-        mGridView = (GridView) findView(R.id.grid_view);
+        mTvTitleLeft = findView(R.id.tv_title_left);
+        mTvTitleDesc = findView(R.id.tv_title_desc);
+        mGridView = findView(R.id.grid_view);
         mGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
