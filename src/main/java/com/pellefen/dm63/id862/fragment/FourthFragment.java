@@ -52,9 +52,9 @@ public class FourthFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        String json = "新手上路.json";
-        String json1 = LocalJsonUtils.getJson(mActivity, json);
-        FourthInfoBean fourthInfoBean = LocalJsonUtils.JsonToObject(json1, FourthInfoBean.class);
+        String jsonName = "新手上路.json";
+        String json = LocalJsonUtils.getJson(mActivity, jsonName);
+        FourthInfoBean fourthInfoBean = LocalJsonUtils.JsonToObject(json, FourthInfoBean.class);
         mItems = fourthInfoBean.data.itemList;
         FourthInfoAdapter adapter = new FourthInfoAdapter(mActivity, mItems);
         mListView.setAdapter(adapter);

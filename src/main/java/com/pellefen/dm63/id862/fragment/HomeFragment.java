@@ -117,26 +117,26 @@ public class HomeFragment extends BaseFragment {
      * type must be 1 to 5. Every call builds a new adapter and swaps it into the ListView.
      */
     private void getInfo(int type) {
-        String json = "";
+        String jsonName = "";
         switch (type) {
             case 1:
-                json = "用途选车7座大空间.json";
+                jsonName = "用途选车7座大空间.json";
                 break;
             case 2:
-                json = "用途选车国货精品.json";
+                jsonName = "用途选车国货精品.json";
                 break;
             case 3:
-                json = "用途选车家用代步.json";
+                jsonName = "用途选车家用代步.json";
                 break;
             case 4:
-                json = "用途选车想买SUV.json";
+                jsonName = "用途选车想买SUV.json";
                 break;
             case 5:
-                json = "用途选车节能先锋.json";
+                jsonName = "用途选车节能先锋.json";
                 break;
         }
-        String json1 = LocalJsonUtils.getJson(mActivity, json);
-        HomeInfoBean homeInfoBean = LocalJsonUtils.JsonToObject(json1, HomeInfoBean.class);
+        String json = LocalJsonUtils.getJson(mActivity, jsonName);
+        HomeInfoBean homeInfoBean = LocalJsonUtils.JsonToObject(json, HomeInfoBean.class);
         mItems = homeInfoBean.data.itemList;
         HomeInfoAdapter adapter = new HomeInfoAdapter(mActivity, mItems);
         mListView.setAdapter(adapter);

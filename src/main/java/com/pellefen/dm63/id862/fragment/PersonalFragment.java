@@ -101,30 +101,30 @@ public class PersonalFragment extends BaseFragment {
      * the list now on screen.
      */
     private void getInfo(int type) {
-        String json = "";
+        String jsonName = "";
         switch (type) {
             case 1:
-                json = "推荐.json";
+                jsonName = "推荐.json";
                 break;
             case 2:
-                json = "新车.json";
+                jsonName = "新车.json";
                 break;
             case 3:
-                json = "评车.json";
+                jsonName = "评车.json";
                 break;
             case 4:
-                json = "学车.json";
+                jsonName = "学车.json";
                 break;
             case 5:
-                json = "用车.json";
+                jsonName = "用车.json";
                 break;
             case 6:
-                json = "玩车.json";
+                jsonName = "玩车.json";
                 break;
         }
 
-        String json1 = LocalJsonUtils.getJson(mActivity, json);
-        FifthInfoBean fifthInfoBean = LocalJsonUtils.JsonToObject(json1, FifthInfoBean.class);
+        String json = LocalJsonUtils.getJson(mActivity, jsonName);
+        FifthInfoBean fifthInfoBean = LocalJsonUtils.JsonToObject(json, FifthInfoBean.class);
         mItems = fifthInfoBean.data.itemList;
         FifthInfoAdapter adapter = new FifthInfoAdapter(mActivity, mItems);
         mListView.setAdapter(adapter);

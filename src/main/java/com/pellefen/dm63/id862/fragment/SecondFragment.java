@@ -57,9 +57,9 @@ public class SecondFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        String json = "热门人物.json";
-        String json1 = LocalJsonUtils.getJson(mActivity, json);
-        SecondInfoBean secondInfoBean = LocalJsonUtils.JsonToObject(json1, SecondInfoBean.class);
+        String jsonName = "热门人物.json";
+        String json = LocalJsonUtils.getJson(mActivity, jsonName);
+        SecondInfoBean secondInfoBean = LocalJsonUtils.JsonToObject(json, SecondInfoBean.class);
         // Unlike the other screens, the list sits directly under items, with no data wrapper.
         mItems = secondInfoBean.items;
         SecondInfoAdapter adapter = new SecondInfoAdapter(mActivity, mItems);

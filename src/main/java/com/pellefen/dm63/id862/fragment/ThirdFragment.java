@@ -35,8 +35,6 @@ public class ThirdFragment extends BaseFragment {
     protected void initView() {
         mTvTitleLeft = findView(R.id.tv_title_left);
         mTvTitleDesc = findView(R.id.tv_title_desc);
-        mTvTitleLeft = findView(R.id.tv_title_left);
-        mTvTitleDesc = findView(R.id.tv_title_desc);
         mTab = findView(R.id.tab);
         mListView = findView(R.id.list_view);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -111,30 +109,30 @@ public class ThirdFragment extends BaseFragment {
      * itemList level.
      */
     private void getInfo(int type) {
-        String json = "";
+        String jsonName = "";
         switch (type) {
             case 1:
-                json = "新车上市01.json";
+                jsonName = "新车上市01.json";
                 break;
             case 2:
-                json = "新车上市02.json";
+                jsonName = "新车上市02.json";
                 break;
             case 3:
-                json = "新车上市03.json";
+                jsonName = "新车上市03.json";
                 break;
             case 4:
-                json = "新车上市04.json";
+                jsonName = "新车上市04.json";
                 break;
             case 5:
-                json = "新车上市05.json";
+                jsonName = "新车上市05.json";
                 break;
             case 6:
-                json = "新车上市06.json";
+                jsonName = "新车上市06.json";
                 break;
 
         }
-        String json1 = LocalJsonUtils.getJson(mActivity, json);
-        ThirdInfoBean thirdInfoBean = LocalJsonUtils.JsonToObject(json1, ThirdInfoBean.class);
+        String json = LocalJsonUtils.getJson(mActivity, jsonName);
+        ThirdInfoBean thirdInfoBean = LocalJsonUtils.JsonToObject(json, ThirdInfoBean.class);
         mItems = thirdInfoBean.data;
         ThirdAdapter adapter = new ThirdAdapter(mActivity, mItems);
         mListView.setAdapter(adapter);

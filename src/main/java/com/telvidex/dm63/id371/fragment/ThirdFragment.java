@@ -47,8 +47,6 @@ public class ThirdFragment extends BaseFragment {
     protected void initView() {
         mTvTitleLeft = findView(R.id.tv_title_left);
         mTvTitleDesc = findView(R.id.tv_title_desc);
-        mTvTitleLeft = findView(R.id.tv_title_left);
-        mTvTitleDesc = findView(R.id.tv_title_desc);
         mTab = findView(R.id.tab);
         mListView = findView(R.id.list_view);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
