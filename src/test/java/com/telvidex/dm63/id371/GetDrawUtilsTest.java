@@ -30,9 +30,9 @@ public class GetDrawUtilsTest {
                 R.mipmap.icon_s6, R.mipmap.icon_s7, R.mipmap.icon_s8, R.mipmap.icon_s9, R.mipmap.icon_s10,
                 R.mipmap.icon_s11, R.mipmap.icon_s12, R.mipmap.icon_s13, R.mipmap.icon_s14, R.mipmap.icon_long, R.mipmap.icon_hu};
         for (int i = 0; i < labels.length; i++) {
-            assertEquals(labels[i], icons[i], shadowOf(GetDrawUtils.getDrawbale(context, labels[i])).getCreatedFromResId());
+            assertEquals(labels[i], icons[i], shadowOf(GetDrawUtils.getDrawable(context, labels[i])).getCreatedFromResId());
         }
-        assertNull(GetDrawUtils.getDrawbale(context, "11"));
+        assertNull(GetDrawUtils.getDrawable(context, "11"));
     }
 
     @Test

@@ -14,7 +14,7 @@ public class GetDrawUtils {
      * Returns null for any key not listed, including "", so callers must handle a missing icon.
      * "龙" and "虎" have icons here but no case of their own in the colour methods.
      */
-    public static Drawable getDrawbale(Context context,String i){
+    public static Drawable getDrawable(Context context,String i){
         Drawable drawable = null;
         switch (i){
             case "1":
@@ -237,13 +237,13 @@ public class GetDrawUtils {
      */
     public static int getBigColor(Context context,String text){
         int value = Integer.valueOf(text);
-        int text_big ;
+        int color ;
         if(value>5){
-            text_big = context.getResources().getColor(R.color.holo_green_dark);
+            color = context.getResources().getColor(R.color.holo_green_dark);
         }else {
-            text_big = context.getResources().getColor(R.color.holo_blue_bright);
+            color = context.getResources().getColor(R.color.holo_blue_bright);
         }
-        return text_big;
+        return color;
     }
 
     /**
@@ -251,15 +251,15 @@ public class GetDrawUtils {
      */
     public static String getSingleText(Context context,String text){
         int value = Integer.valueOf(text);
-        String text_big ;
+        String text_single ;
         // Testing == 0 rather than == 1 keeps negatives right: "-3" % 2 is -1 and gives "单", and
         // "0" gives "双".
         if(value%2 == 0){
-            text_big = "双";
+            text_single = "双";
         }else {
-            text_big = "单";
+            text_single = "单";
         }
-        return text_big;
+        return text_single;
     }
 
     /**
@@ -268,12 +268,12 @@ public class GetDrawUtils {
      */
     public static int getSingleColor(Context context,String text){
         int value = Integer.valueOf(text);
-        int text_big ;
+        int color ;
         if(value%2 == 0){
-            text_big = context.getResources().getColor(R.color.holo_purple);
+            color = context.getResources().getColor(R.color.holo_purple);
         }else {
-            text_big = context.getResources().getColor(R.color.holo_red_light);
+            color = context.getResources().getColor(R.color.holo_red_light);
         }
-        return text_big;
+        return color;
     }
 }

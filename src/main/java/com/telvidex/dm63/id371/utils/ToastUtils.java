@@ -35,11 +35,11 @@ public class ToastUtils {
          * Cancels the previous toast first. The field then holds the newest toast, built from the
          * application context so that it keeps no Activity alive, until cancelMyToast clears it.
          */
-        public static void showToast(int duration,Context mActivity, String msg){
+        public static void showToast(int duration,Context context, String msg){
             if(toast!=null){
                 toast.cancel();
             }
-            toast=Toast.makeText(mActivity.getApplicationContext(),msg,duration);
+            toast=Toast.makeText(context.getApplicationContext(),msg,duration);
             toast.show();
         }
 
